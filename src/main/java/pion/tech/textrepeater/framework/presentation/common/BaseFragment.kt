@@ -1,0 +1,1 @@
+package pion.tech.textrepeater.framework.presentation.common

@@ -1,0 +1,38 @@
+package pion.tech.textrepeater.framework.presentation.common;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NavViewModel_HiltModules {
+  private NavViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * This key must stay identical to the string KeyModule.provide returns; both identify
+     * NavViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("pion.tech.textrepeater.framework.presentation.common.NavViewModel")
+    public abstract ViewModel binds(NavViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "pion.tech.textrepeater.framework.presentation.common.NavViewModel";
+    }
+  }
+}
