@@ -103,7 +103,7 @@ fun HomeFragment.hideMenu() {
  * Navigation runs only in the trailing callback, after the interstitial step, never directly.
  */
 fun HomeFragment.showAdsAndNav(nav: () -> Unit) {
-    showAdsInterPreLoad("Am_Home_1ID_Interstitial", 1500L, onShowAds = {
+    showAdsInterPreLoad("Am_Home_1ID_Interstitial", 1500L, onShow = {
 
     }) {
         nav()
@@ -113,7 +113,7 @@ fun HomeFragment.showAdsAndNav(nav: () -> Unit) {
 fun HomeFragment.showNative() {
     val ctx = context ?: return
     // Offline or premium users get no native ad request.
-    if (ctx.haveInternet() && !Constants.isPremium) {
+    if (ctx.haveInternet() && !Constants.isPremium()) {
         val nativeView = LayoutInflater.from(context).inflate(R.layout.layout_ads_native_home, null)
         showAdNative(
             "Am_Home_Native_medium",

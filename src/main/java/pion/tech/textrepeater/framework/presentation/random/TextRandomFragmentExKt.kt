@@ -48,8 +48,8 @@ fun TextRandomFragment.initCheckBox() {
 }
 
 fun TextRandomFragment.generateEvent() = binding.btnGenerate.setPreventDoubleClickScaleView {
-    // Input is checked inside generate, which is passed as onNextAction, not before the ad call.
-    showAdsInterNoPreLoad("Am_1ID-Generate_Interstitial", onPreloadAction = {}, onNextAction = { generate() })
+    // Input is checked inside generate, which is passed as navOrBack, not before the ad call.
+    showAdsInterNoPreLoad("Am_1ID-Generate_Interstitial", onShow = {}, navOrBack = { generate() })
 }
 
 fun TextRandomFragment.generate() {

@@ -25,7 +25,7 @@ fun TextRepeaterFragment.backEvent() {
 
 fun TextRepeaterFragment.generateEvent(){
     binding.btnGenerate.setPreventDoubleClickScaleView {
-        "Am_1ID-Generate_Interstitial".showAdsInterNoPreLoad({
+        showAdsInterNoPreLoad("Am_1ID-Generate_Interstitial", onShow = {
 
         }) {
             // Navigation runs only from the second callback; the first one does nothing.

@@ -32,13 +32,13 @@ class ResultFragment(val prefUtil: PrefUtil, val favoriteDatabase: FavoriteStrin
      * copy, share and favorite handlers are attached.
      */
     override fun init(view: View) {
-        backEvent(this)
-        initView(this)
-        regenerateEvent(this)
-        copyEvent(this)
-        shareEvent(this)
-        favoriteEvent(this)
-        showNative(this)
+        backEvent()
+        initView()
+        regenerateEvent()
+        copyEvent()
+        shareEvent()
+        favoriteEvent()
+        showNative()
     }
 
     override fun subscribeObserver(view: View) {

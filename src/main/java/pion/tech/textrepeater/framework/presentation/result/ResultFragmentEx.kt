@@ -140,7 +140,7 @@ fun ResultFragment.initRepeatMode() {
     if (sourceString.isNotEmpty()) {
         val resultStringBuilder = StringBuilder()
         var i = 0
-        while (i <= repeatTime) {
+        while (i < repeatTime) {
             resultStringBuilder.append(sourceString)
             if (isNewLine) resultStringBuilder.append("\n")
             i++

@@ -40,7 +40,7 @@ class ExitFragment : BaseFragment<FragmentExitBinding>(FragmentExitBinding::infl
         context?.let {
             // The banner shows only when online and not premium. Otherwise the ad container is
             // hidden so no empty block remains.
-            if (haveInternet(it) && !Constants.isPremium()) {
+            if (it.haveInternet() && !Constants.isPremium()) {
                 showAdsBannerNoPreload(
                     "Am_Exitapp_Banner_300*250",
                     binding.layoutAds,

@@ -26,7 +26,7 @@ class SplashFragment(private val glide: RequestManager) : BaseFragment<FragmentS
         showAdOpen("Am_Splash_OpenAds", 15000L, onAdShow = {
 
         },
-            onAdsClose = {
+            nav = {
                 val handler = Handler()
                 handler.postDelayed({
                     safeNavNoResume(
