@@ -6,19 +6,17 @@ import androidx.room.MultiInstanceInvalidationService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pion.tech.textrepeater.framework.database.AppDatabase
 import pion.tech.textrepeater.framework.di.RoomModule
 
 /**
  * Readies Robolectric, the app's host here, as a device would be: Room's invalidation service
- * (declared by room-runtime) answers bindService, and the database of an earlier run in this JVM
- * is closed, since each run gets a new application.
+ * (declared by room-runtime) answers bindService, and the database that an earlier run in this JVM
+ * opened is let go, since each run gets a new application.
  */
 object TestHost {
     fun prepare() {
         RoomModule::class.java.getDeclaredField("instance").run {
             isAccessible = true
-            (get(RoomModule) as AppDatabase?)?.close()
             set(RoomModule, null)
         }
         val app = RuntimeEnvironment.getApplication()
