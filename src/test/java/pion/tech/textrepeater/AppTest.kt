@@ -1,17 +1,23 @@
 package pion.tech.textrepeater
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import pion.tech.textrepeater.databinding.FragmentHomeBinding
 import pion.tech.textrepeater.framework.MainActivity
+import pion.tech.textrepeater.framework.presentation.home.HomeFragment
 import java.time.Duration
 
 /**
@@ -63,4 +69,19 @@ abstract class AppTest {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Taps a home screen button. */
+    fun openFromHome(button: (FragmentHomeBinding) -> View) = tap(button((screen as HomeFragment).binding))
+
+    fun clipboardText(): String {
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return clipboard.primaryClip!!.getItemAt(0).text.toString()
+    }
+
+    /** The text that the last started activity, a share chooser, offers. */
+    fun sharedText(): String? {
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+    }
 }

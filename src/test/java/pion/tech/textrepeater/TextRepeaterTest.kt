@@ -1,12 +1,8 @@
 package pion.tech.textrepeater
 
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import pion.tech.textrepeater.framework.presentation.home.HomeFragment
 import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
 import pion.tech.textrepeater.framework.presentation.result.ResultFragment
 
@@ -14,7 +10,7 @@ class TextRepeaterTest : AppTest() {
     private val result get() = (screen as ResultFragment).binding
 
     private fun generate(text: String, count: String, newLine: Boolean) {
-        if (destination == R.id.homeFragment) tap((screen as HomeFragment).binding.btnTextRepeat)
+        if (destination == R.id.homeFragment) openFromHome { it.btnTextRepeat }
         val repeater = (screen as TextRepeaterFragment).binding
         repeater.edtInputText.setText(text)
         repeater.edtTimeRepeat.setText(count)
@@ -46,15 +42,10 @@ class TextRepeaterTest : AppTest() {
     fun resultCopiesSharesSavesAndGoesBack() {
         generate("ab", "2", false)
         tap(result.btnCopy)
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("abab", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("abab", clipboardText())
         assertEquals("Coppied", toast())
-
         tap(result.btnShare)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("abab", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("abab", sharedText())
 
         tap(result.btnFavorite)
         waitUntil { toast() == "Text added" }

@@ -1,0 +1,92 @@
+package pion.tech.textrepeater
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pion.tech.textrepeater.framework.MainActivity
+import pion.tech.textrepeater.framework.presentation.favorite.FavoriteFragment
+import pion.tech.textrepeater.framework.presentation.favorite.ShowFavoriteStringFragment
+import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
+import pion.tech.textrepeater.framework.presentation.result.ResultFragment
+import pion.tech.textrepeater.databinding.LayoutItemFavoriteBinding
+import pion.tech.textrepeater.framework.presentation.favorite.adapter.FavoriteStringAdapter
+
+class FavoriteTest : AppTest() {
+    private val favorites get() = (screen as FavoriteFragment).binding
+
+    /** Saves text from the result screen, as a user does, and comes back home. */
+    private fun save(text: String) {
+        openFromHome { it.btnTextRepeat }
+        val repeater = (screen as TextRepeaterFragment).binding
+        repeater.edtInputText.setText(text)
+        repeater.edtTimeRepeat.setText("1")
+        tap(repeater.btnGenerate)
+        val heart = (screen as ResultFragment).binding.btnFavorite
+        tap(heart)
+        waitUntil { shadowOf(heart.drawable).createdFromResId == R.drawable.ic_heart_red }
+        back()
+        back()
+    }
+
+    private fun openFavorites(rows: Int) {
+        openFromHome { it.btnFavorite }
+        waitUntil { favorites.rcvFavorite.adapter!!.itemCount == rows }
+        idle()
+    }
+
+    private fun row(position: Int) =
+        (favorites.rcvFavorite.findViewHolderForAdapterPosition(position) as FavoriteStringAdapter.ViewHolder).binding
+
+    @Test
+    fun emptyListShowsItsMessage() {
+        openFromHome { it.btnFavorite }
+        waitUntil { favorites.txvEmpty.isShown }
+        assertEquals(0, favorites.rcvFavorite.adapter!!.itemCount)
+    }
+
+    @Test
+    fun savedTextsAreListedAndOpenOnTheirOwnScreen() {
+        save("first")
+        save("second")
+        openFavorites(2)
+        assertFalse(favorites.txvEmpty.isShown)
+        assertEquals(listOf("first", "second"), (0..1).map { row(it).txvArt.text.toString() })
+        tap(row(1).txvArt)
+        assertEquals(R.id.showFavoriteStringFragment, destination)
+        val detail = (screen as ShowFavoriteStringFragment).binding
+        waitUntil { detail.txvResult.text.toString() == "second" }
+        tap(detail.btnCopy)
+        assertEquals("second", clipboardText())
+        tap(detail.btnShare)
+        assertEquals("second", sharedText())
+    }
+
+    @Test
+    fun rowsCopyShareAndDelete() {
+        save("first")
+        save("second")
+        openFavorites(2)
+        tap(row(0).btnCopy)
+        assertEquals("first", clipboardText())
+        assertEquals("Coppied", toast())
+        tap(row(0).btnShare)
+        assertEquals("first", sharedText())
+        tap(row(0).btnDelete)
+        waitUntil { favorites.rcvFavorite.adapter!!.itemCount == 1 }
+        idle()
+        assertEquals("second", row(0).txvArt.text.toString())
+    }
+
+    @Test
+    fun savedTextsOutliveARestart() {
+        save("kept")
+        activity.finish()
+        TestHost.prepare()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2_000)
+        openFavorites(1)
+        assertEquals("kept", row(0).txvArt.text.toString())
+    }
+}
