@@ -295,7 +295,9 @@ abstract class BaseFragment<Binding : ViewBinding>(
             adCallback = object : AdCallback {
                 override fun onAdOff() {}
                 override fun onAdFailToLoad(messageError: String?) {}
-                override fun onAdShow(network: String, adtype: String) {}
+                override fun onAdShow(network: String, adtype: String) {
+                    onAdShow()
+                }
                 override fun onAdClick() {
                     super.onAdClick()
                     AdsController.blockOpenAds = true
