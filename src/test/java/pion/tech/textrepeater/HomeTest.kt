@@ -1,15 +1,18 @@
 package pion.tech.textrepeater
 
+import android.content.Context
 import android.content.Intent
 import com.piontech.ads.AdsController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pion.tech.textrepeater.databinding.FragmentHomeBinding
 import pion.tech.textrepeater.framework.presentation.home.HomeFragment
+import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
 import pion.tech.textrepeater.framework.presentation.splash.ExitFragment
 
 class HomeTest : AppTest() {
@@ -65,6 +68,17 @@ class HomeTest : AppTest() {
         idle(2_000)
         assertFalse(loading.isShowing || AdsController.interIsShowing)
         assertEquals(R.id.emoticonFragment, destination)
+    }
+
+    @Test
+    fun premiumUserGetsNoAdAreaNorAdStep() {
+        activity.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("IS_PREMIUM", true).commit()
+        tap(home.btnEmoticon)
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(R.id.emoticonFragment, destination)
+        back()
+        openFromHome { it.btnTextRepeat }
+        assertFalse((screen as TextRepeaterFragment).binding.layoutAds.isShown)
     }
 
     @Test
