@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import pion.tech.textrepeater.databinding.FragmentHomeBinding
 import pion.tech.textrepeater.framework.MainActivity
 import pion.tech.textrepeater.framework.presentation.home.HomeFragment
+import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
 import java.time.Duration
 
 /**
@@ -72,6 +73,17 @@ abstract class AppTest {
 
     /** Taps a home screen button. */
     fun openFromHome(button: (FragmentHomeBinding) -> View) = tap(button((screen as HomeFragment).binding))
+
+    /** Fills the text repeater (opened from home if needed) and taps Generate. */
+    fun repeatText(text: String, count: String, newLine: Boolean = false) {
+        if (destination == R.id.homeFragment) openFromHome { it.btnTextRepeat }
+        val repeater = (screen as TextRepeaterFragment).binding
+        repeater.edtInputText.setText(text)
+        repeater.edtTimeRepeat.setText(count)
+        repeater.swNewLine.isChecked = newLine
+        idle(1_000)
+        tap(repeater.btnGenerate)
+    }
 
     fun clipboardText(): String {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -8,9 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import pion.tech.textrepeater.framework.MainActivity
 import pion.tech.textrepeater.framework.presentation.favorite.FavoriteFragment
 import pion.tech.textrepeater.framework.presentation.favorite.ShowFavoriteStringFragment
-import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
 import pion.tech.textrepeater.framework.presentation.result.ResultFragment
-import pion.tech.textrepeater.databinding.LayoutItemFavoriteBinding
 import pion.tech.textrepeater.framework.presentation.favorite.adapter.FavoriteStringAdapter
 
 class FavoriteTest : AppTest() {
@@ -18,11 +16,7 @@ class FavoriteTest : AppTest() {
 
     /** Saves text from the result screen, as a user does, and comes back home. */
     private fun save(text: String) {
-        openFromHome { it.btnTextRepeat }
-        val repeater = (screen as TextRepeaterFragment).binding
-        repeater.edtInputText.setText(text)
-        repeater.edtTimeRepeat.setText("1")
-        tap(repeater.btnGenerate)
+        repeatText(text, "1")
         val heart = (screen as ResultFragment).binding.btnFavorite
         tap(heart)
         waitUntil { shadowOf(heart.drawable).createdFromResId == R.drawable.ic_heart_red }

@@ -3,44 +3,33 @@ package pion.tech.textrepeater
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import pion.tech.textrepeater.framework.presentation.repeater.TextRepeaterFragment
 import pion.tech.textrepeater.framework.presentation.result.ResultFragment
 
 class TextRepeaterTest : AppTest() {
     private val result get() = (screen as ResultFragment).binding
 
-    private fun generate(text: String, count: String, newLine: Boolean) {
-        if (destination == R.id.homeFragment) openFromHome { it.btnTextRepeat }
-        val repeater = (screen as TextRepeaterFragment).binding
-        repeater.edtInputText.setText(text)
-        repeater.edtTimeRepeat.setText(count)
-        repeater.swNewLine.isChecked = newLine
-        idle(1_000)
-        tap(repeater.btnGenerate)
-    }
-
     @Test
     fun repeatsTheTextThatManyTimes() {
-        generate("ab", "3", true)
+        repeatText("ab", "3", true)
         assertEquals("ab\nab\nab\n", result.txvResult.text.toString())
         back()
-        generate("ab", "2", false)
+        repeatText("ab", "2", false)
         assertEquals("abab", result.txvResult.text.toString())
     }
 
     @Test
     fun blankTextOrCountStaysWithAToast() {
-        generate("", "3", false)
+        repeatText("", "3", false)
         assertEquals("Text Blank", toast())
         assertEquals(R.id.textRepeaterFragment, destination)
-        generate("ab", "x", false)
+        repeatText("ab", "x", false)
         assertEquals("Repeat Time Blank", toast())
         assertEquals(R.id.textRepeaterFragment, destination)
     }
 
     @Test
     fun resultCopiesSharesSavesAndGoesBack() {
-        generate("ab", "2", false)
+        repeatText("ab", "2", false)
         tap(result.btnCopy)
         assertEquals("abab", clipboardText())
         assertEquals("Coppied", toast())
