@@ -3,9 +3,7 @@ package pion.tech.textrepeater
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import pion.tech.textrepeater.framework.MainActivity
 import pion.tech.textrepeater.framework.presentation.favorite.FavoriteFragment
 import pion.tech.textrepeater.framework.presentation.favorite.ShowFavoriteStringFragment
 import pion.tech.textrepeater.framework.presentation.result.ResultFragment
@@ -77,9 +75,7 @@ class FavoriteTest : AppTest() {
     fun savedTextsOutliveARestart() {
         save("kept")
         activity.finish()
-        TestHost.prepare()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(2_000)
+        startApp()
         openFavorites(1)
         assertEquals("kept", row(0).txvArt.text.toString())
     }
