@@ -1,5 +1,6 @@
 package pion.tech.textrepeater
 
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -65,7 +66,11 @@ class FavoriteTest : AppTest() {
         assertEquals("Coppied", toast())
         tap(row(0).btnShare)
         assertEquals("first", sharedText())
-        tap(row(0).btnDelete)
+        row(0).btnDelete.performClick()
+        // The rows shown change on the main thread only: until it runs the reload, they stay.
+        val main = shadowOf(Looper.getMainLooper())
+        repeat(500) { if (main.isIdle) Thread.sleep(10) }
+        assertEquals(2, favorites.rcvFavorite.adapter!!.itemCount)
         waitUntil { favorites.rcvFavorite.adapter!!.itemCount == 1 }
         idle()
         assertEquals("second", row(0).txvArt.text.toString())

@@ -36,11 +36,15 @@ fun FavoriteFragment.backEvent() {
 }
 
 suspend fun FavoriteFragment.getAllFavorite() {
-    // Cleared before refilling so repeated loads do not duplicate rows; a null result leaves the
-    // list empty.
-    listFavorite.clear()
-    favoriteDatabase.getAllFavoriteString()?.let { listFavorite.addAll(it) }
-    withContext(Dispatchers.Main) { initRecyclerView() }
+    // Read here, off the main thread. The shown list is cleared (so repeated loads do not
+    // duplicate rows) and refilled on Main, where the adapter reads it; a null result leaves it
+    // empty.
+    val list = favoriteDatabase.getAllFavoriteString()
+    withContext(Dispatchers.Main) {
+        listFavorite.clear()
+        list?.let { listFavorite.addAll(it) }
+        initRecyclerView()
+    }
 }
 
 fun FavoriteFragment.clickString(string: FavoriteString) {
