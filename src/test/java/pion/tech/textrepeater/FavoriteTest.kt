@@ -3,12 +3,16 @@ package pion.tech.textrepeater
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import pion.tech.textrepeater.framework.presentation.favorite.FavoriteFragment
 import pion.tech.textrepeater.framework.presentation.favorite.ShowFavoriteStringFragment
 import pion.tech.textrepeater.framework.presentation.result.ResultFragment
 import pion.tech.textrepeater.framework.presentation.favorite.adapter.FavoriteStringAdapter
+import pion.tech.textrepeater.framework.di.RoomModule
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 class FavoriteTest : AppTest() {
     private val favorites get() = (screen as FavoriteFragment).binding
@@ -74,6 +78,33 @@ class FavoriteTest : AppTest() {
         waitUntil { favorites.rcvFavorite.adapter!!.itemCount == 1 }
         idle()
         assertEquals("second", row(0).txvArt.text.toString())
+    }
+
+    @Test
+    fun aTextSavedAsItsScreenClosesIsKept() {
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        repeatText("late", "1")
+        val database = RoomModule.provideDatabase(activity)
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        // Another writer holds the database, so the save ends only after the result screen closed.
+        val writer = thread {
+            database.beginTransaction()
+            held.countDown()
+            release.await()
+            database.endTransaction()
+        }
+        held.await()
+        tap((screen as ResultFragment).binding.btnFavorite)
+        back()
+        release.countDown()
+        writer.join()
+        back()
+        openFavorites(1)
+        assertEquals("late", row(0).txvArt.text.toString())
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertNull(crash)
     }
 
     @Test

@@ -8,11 +8,12 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.activity.addCallback
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.Random
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -102,9 +103,10 @@ fun ResultFragment.shareEvent() {
 fun ResultFragment.favoriteEvent() {
     binding.btnFavorite.setPreventDoubleClickScaleView {
         if (!isAddToFavorite) {
-            // The insert runs off the main thread. addToFavorite switches back to Main for the
-            // view updates.
-            CoroutineScope(Dispatchers.IO).launch {
+            // The insert runs off the main thread, and starts even if the view is destroyed first.
+            // addToFavorite switches back to Main for the flag and view updates, which are
+            // skipped once the view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO, CoroutineStart.ATOMIC) {
                 addToFavorite()
             }
         } else {
@@ -122,9 +124,9 @@ suspend fun ResultFragment.addToFavorite() {
         text
     )
     favoriteDatabase.insert(favoriteString)
-    // Set only after the insert returns, so a later tap shows "Text already added".
-    isAddToFavorite = true
     withContext(Dispatchers.Main) {
+        // Set only after the insert returns, so a later tap shows "Text already added".
+        isAddToFavorite = true
         binding.btnFavorite.setImageResource(R.drawable.ic_heart_red)
         Toast.makeText(context, "Text added", Toast.LENGTH_SHORT).show()
     }
