@@ -125,7 +125,7 @@ public final class FavoriteStringDAO_Impl implements FavoriteStringDAO {
 
   @Override
   public List<FavoriteString> getAllFavoriteString() {
-    final String _sql = "SELECT `Favorite`.`ID` AS `ID`, `Favorite`.`STRING` AS `STRING` FROM Favorite";
+    final String _sql = "SELECT `Favorite`.`ID` AS `ID`, `Favorite`.`STRING` AS `STRING` FROM Favorite order by ID ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -77,6 +77,7 @@ class EmoticonFragment :
             str = bufferedReader.readLine()
             jsonString.append(str).append("\n")
         } while (str != null)
+        bufferedReader.close()
         val data = JSONArray(jsonString.toString())
 
         // The list lives on the fragment, so a rebuilt view would otherwise append a second copy

@@ -243,6 +243,7 @@ fun ResultFragment.getAllEmoji() {
             ALLOWED_RANDOM_EMOJI.add(it)
         }
     }
+    reader.close()
 }
 
 // AdNative

@@ -67,6 +67,7 @@ class TextArtFragment : BaseFragment<FragmentTextArtBinding>(FragmentTextArtBind
             mLine = reader.readLine()
             stringBuilder.append(mLine).append("\n")
         } while (mLine != null)
+        reader.close()
 
         // The asset must be a JSON array of objects, each with a string "text". Any other shape
         // throws here or at the cast below.
