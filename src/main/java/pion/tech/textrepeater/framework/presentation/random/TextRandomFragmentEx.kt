@@ -1,5 +1,3 @@
-@file:JvmName("TextRandomFragmentExKt")
-
 package pion.tech.textrepeater.framework.presentation.random
 
 import android.os.Bundle
