@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import pion.tech.textrepeater.R
+import pion.tech.textrepeater.framework.presentation.result.ResultFragment
 import pion.tech.textrepeater.util.Constants
 import pion.tech.textrepeater.util.gone
 import pion.tech.textrepeater.util.haveInternet
@@ -57,14 +58,14 @@ fun TextRandomFragment.generate() {
         return
     }
     val bundle = Bundle()
-    bundle.putInt("IS_FROM", 1)
+    bundle.putInt(ResultFragment.IS_FROM, ResultFragment.FROM_RANDOM_TEXT)
     bundle.putInt(
-        "REPEAT_TIME",
+        ResultFragment.REPEAT_TIME,
         binding.edtTimeRepeat.text.toString().toInt()
     )
     // Read from the switch, which its listener keeps equal to isNewLine.
-    bundle.putBoolean("IS_NEW_LINE", binding.swNewLine.isChecked)
-    bundle.putInt("RANDOM_MODE", currentOption)
+    bundle.putBoolean(ResultFragment.IS_NEW_LINE, binding.swNewLine.isChecked)
+    bundle.putInt(ResultFragment.RANDOM_MODE, currentOption)
     safeNavNoResume(
         R.id.textRandomFragment,
         R.id.action_textRandomFragment_to_resultFragment, bundle

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import pion.tech.textrepeater.R
+import pion.tech.textrepeater.framework.presentation.result.ResultFragment
 import pion.tech.textrepeater.util.Constants
 import pion.tech.textrepeater.util.gone
 import pion.tech.textrepeater.util.haveInternet
@@ -42,14 +43,14 @@ fun TextRepeaterFragment.goToResult(){
     }
     // Zero and negative counts also pass this check; once it passes, toInt below cannot throw.
     if (binding.edtTimeRepeat.text.toString().toIntOrNull() == null){
-        Toast.makeText(context,"Repeat Time "+"Blank",Toast.LENGTH_SHORT).show()
+        Toast.makeText(context,"Repeat Time Blank",Toast.LENGTH_SHORT).show()
         return
     }
     val bundle = Bundle()
-    bundle.putInt("IS_FROM",0)
-    bundle.putString("SOURCE_STRING",binding.edtInputText.text.toString())
-    bundle.putInt("REPEAT_TIME",binding.edtTimeRepeat.text.toString().toInt())
-    bundle.putBoolean("IS_NEW_LINE",binding.swNewLine.isChecked)
+    bundle.putInt(ResultFragment.IS_FROM, ResultFragment.FROM_TEXT_REPEAT)
+    bundle.putString(ResultFragment.SOURCE_STRING, binding.edtInputText.text.toString())
+    bundle.putInt(ResultFragment.REPEAT_TIME, binding.edtTimeRepeat.text.toString().toInt())
+    bundle.putBoolean(ResultFragment.IS_NEW_LINE, binding.swNewLine.isChecked)
 
     safeNavNoResume(R.id.textRepeaterFragment, R.id.action_textRepeaterFragment_to_resultFragment, bundle)
 }

@@ -10,8 +10,8 @@ class ResultFragment(val prefUtil: PrefUtil, val favoriteDatabase: FavoriteStrin
     BaseFragment<FragmentResultBinding>(FragmentResultBinding::inflate) {
 
     /**
-     * isFrom takes FROM_TEXT_REPEAT or FROM_RANDOM_TEXT, and MODE_RANDOM takes one of the four
-     * mode constants.
+     * isFrom takes FROM_TEXT_REPEAT or FROM_RANDOM_TEXT, and MODE_RANDOM takes the random text
+     * screen's option, 1 to 4; any other value, as the default, selects letters.
      */
     var isFrom = FROM_TEXT_REPEAT
     var isNewLine = false

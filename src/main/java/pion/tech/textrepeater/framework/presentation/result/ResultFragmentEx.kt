@@ -39,12 +39,11 @@ fun ResultFragment.initView() {
     binding.txvResult.movementMethod = ScrollingMovementMethod()
     arguments?.let {
         // getInt returns 0 when IS_FROM is absent, which selects repeat mode.
-        isFrom = it.getInt("IS_FROM")
+        isFrom = it.getInt(ResultFragment.IS_FROM)
     }
-    // 0: repeat the source text, 1: random generation
     when (isFrom) {
-        0 -> initRepeatMode()
-        1 -> initRandomMode()
+        ResultFragment.FROM_TEXT_REPEAT -> initRepeatMode()
+        ResultFragment.FROM_RANDOM_TEXT -> initRandomMode()
     }
 }
 
@@ -135,9 +134,9 @@ suspend fun ResultFragment.addToFavorite() {
 fun ResultFragment.initRepeatMode() {
     // Repeat output is fixed by the arguments, so regenerating has nothing to change.
     binding.btnRegenerate.gone()
-    sourceString = arguments!!.getString("SOURCE_STRING", "")
-    repeatTime = arguments!!.getInt("REPEAT_TIME", 0)
-    isNewLine = arguments!!.getBoolean("IS_NEW_LINE", false)
+    sourceString = arguments!!.getString(ResultFragment.SOURCE_STRING, "")
+    repeatTime = arguments!!.getInt(ResultFragment.REPEAT_TIME, 0)
+    isNewLine = arguments!!.getBoolean(ResultFragment.IS_NEW_LINE, false)
     // An empty source leaves the result text as it was.
     if (sourceString.isNotEmpty()) {
         val resultStringBuilder = StringBuilder()
@@ -152,9 +151,9 @@ fun ResultFragment.initRepeatMode() {
 }
 
 fun ResultFragment.initRandomMode() {
-    repeatTime = arguments!!.getInt("REPEAT_TIME", 0)
-    isNewLine = arguments!!.getBoolean("IS_NEW_LINE", false)
-    MODE_RANDOM = arguments!!.getInt("RANDOM_MODE", 1)
+    repeatTime = arguments!!.getInt(ResultFragment.REPEAT_TIME, 0)
+    isNewLine = arguments!!.getBoolean(ResultFragment.IS_NEW_LINE, false)
+    MODE_RANDOM = arguments!!.getInt(ResultFragment.RANDOM_MODE, 1)
     when (MODE_RANDOM) {
         2 -> binding.txvResult.text = randomDigits()
         3 -> binding.txvResult.text = randomASCII()
