@@ -37,12 +37,11 @@ fun FavoriteFragment.backEvent() {
 
 suspend fun FavoriteFragment.getAllFavorite() {
     // Read here, off the main thread. The shown list is cleared (so repeated loads do not
-    // duplicate rows) and refilled on Main, where the adapter reads it; a null result leaves it
-    // empty.
+    // duplicate rows) and refilled on Main, where the adapter reads it.
     val list = favoriteDatabase.getAllFavoriteString()
     withContext(Dispatchers.Main) {
         listFavorite.clear()
-        list?.let { listFavorite.addAll(it) }
+        listFavorite.addAll(list)
         initRecyclerView()
     }
 }

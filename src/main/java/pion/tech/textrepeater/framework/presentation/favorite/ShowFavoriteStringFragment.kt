@@ -105,9 +105,7 @@ class ShowFavoriteStringFragment(
             if (ctx.haveInternet() && !Constants.isPremium()) {
                 val adView = LayoutInflater.from(context)
                     .inflate(R.layout.layout_ads_native_result, null)
-                binding.viewGroupAds.let {
-                    showAdNative("Am_Text-1ID_Native_Medium", it, adView)
-                }
+                showAdNative("Am_Text-1ID_Native_Medium", binding.viewGroupAds, adView)
 
             } else {
                 binding.layoutAds.gone()

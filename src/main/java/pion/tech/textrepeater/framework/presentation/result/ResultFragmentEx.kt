@@ -225,8 +225,7 @@ private fun ResultFragment.randomASCII(): String {
         if (isNewLine) result.append("\n")
     }
 
-    val finalString = result.toString()
-    return finalString
+    return result.toString()
 }
 
 fun ResultFragment.getAllEmoji() {

@@ -27,8 +27,7 @@ class SplashFragment(private val glide: RequestManager) : BaseFragment<FragmentS
 
         },
             nav = {
-                val handler = Handler()
-                handler.postDelayed({
+                Handler().postDelayed({
                     safeNavNoResume(
                         R.id.splashFragment,
                         R.id.action_splashFragment_to_homeFragment
